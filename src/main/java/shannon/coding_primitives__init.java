@@ -138,7 +138,7 @@ static
  * Order matters throughout: each var gets its metadata before its root is bound, and vars built
  * from other vars come after the vars they call.
  */
-public static void load(){
+public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
     ((IFn) new coding_primitives$loading__4910__auto__()).invoke();
     // The two symbols are shannon.coding-primitives and clojure.core, which never match, so the

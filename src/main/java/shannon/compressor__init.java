@@ -50,42 +50,42 @@ public class compressor__init {
      */
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((Object) null, "shannon.compressor");
-        const__2 = (AFn) Symbol.intern((Object) null, "clojure.core");
+        const__1 = (AFn) Symbol.intern((String) null, "shannon.compressor");
+        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
         const__3 = (Var) RT.var("shannon.compressor", "with-output");
-        const__4 = (Keyword) RT.keyword((Object) null, "file");
-        const__5 = (Keyword) RT.keyword((Object) null, "column");
+        const__4 = (Keyword) RT.keyword((String) null, "file");
+        const__5 = (Keyword) RT.keyword((String) null, "column");
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword((Object) null, "line");
+        const__7 = (Keyword) RT.keyword((String) null, "line");
         const__8 = 8;
-        const__9 = (Keyword) RT.keyword((Object) null, "arglists");
-        const__10 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((Object) null, "f")})));
-        const__11 = (Keyword) RT.keyword((Object) null, "private");
+        const__9 = (Keyword) RT.keyword((String) null, "arglists");
+        const__10 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((String) null, "f")})));
+        const__11 = (Keyword) RT.keyword((String) null, "private");
         // Metadata for with-output: one argument f, marked private, line 8 of
         // shannon/compressor.clj. The map repeats the keyword and list constants above rather than
         // reusing the fields.
-        const__12 = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((Object) null, "f")}))), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "private"), Boolean.valueOf(true), RT.keyword((Object) null, "line"), 8, RT.keyword((Object) null, "file"), "shannon/compressor.clj"});
+        const__12 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((String) null, "f")}))), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "private"), Boolean.valueOf(true), RT.keyword((String) null, "line"), 8, RT.keyword((String) null, "file"), "shannon/compressor.clj"});
         const__13 = (Var) RT.var("shannon.compressor", "with-input");
         const__14 = 14;
-        const__15 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((Object) null, "f"), Symbol.intern((Object) null, "source")})));
-        const__16 = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((Object) null, "f"), Symbol.intern((Object) null, "source")}))), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "private"), Boolean.valueOf(true), RT.keyword((Object) null, "line"), 14, RT.keyword((Object) null, "file"), "shannon/compressor.clj"});
+        const__15 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((String) null, "f"), Symbol.intern((String) null, "source")})));
+        const__16 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((String) null, "f"), Symbol.intern((String) null, "source")}))), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "private"), Boolean.valueOf(true), RT.keyword((String) null, "line"), 14, RT.keyword((String) null, "file"), "shannon/compressor.clj"});
         const__17 = (Var) RT.var("shannon.compressor", "compress");
         const__18 = 18;
         // Two arities for compress, [o] and [o coder], kept in one list so both show in :arglists.
-        const__19 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((Object) null, "o")}), RT.vector(new Object[]{Symbol.intern((Object) null, "o"), Symbol.intern((Object) null, "coder")})));
+        const__19 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "o")}), RT.vector(new Object[]{Symbol.intern((String) null, "o"), Symbol.intern((String) null, "coder")})));
         // No :private entry here, so compress stays public, like decompress below.
-        const__20 = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((Object) null, "o")}), RT.vector(new Object[]{Symbol.intern((Object) null, "o"), Symbol.intern((Object) null, "coder")}))), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "line"), 18, RT.keyword((Object) null, "file"), "shannon/compressor.clj"});
+        const__20 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "o")}), RT.vector(new Object[]{Symbol.intern((String) null, "o"), Symbol.intern((String) null, "coder")}))), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 18, RT.keyword((String) null, "file"), "shannon/compressor.clj"});
         const__21 = (Var) RT.var("shannon.compressor", "decompress");
         const__22 = 22;
-        const__23 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((Object) null, "source")}), RT.vector(new Object[]{Symbol.intern((Object) null, "source"), Symbol.intern((Object) null, "coder")})));
-        const__24 = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((Object) null, "source")}), RT.vector(new Object[]{Symbol.intern((Object) null, "source"), Symbol.intern((Object) null, "coder")}))), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "line"), 22, RT.keyword((Object) null, "file"), "shannon/compressor.clj"});
+        const__23 = PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "source")}), RT.vector(new Object[]{Symbol.intern((String) null, "source"), Symbol.intern((String) null, "coder")})));
+        const__24 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[]{Symbol.intern((String) null, "source")}), RT.vector(new Object[]{Symbol.intern((String) null, "source"), Symbol.intern((String) null, "coder")}))), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 22, RT.keyword((String) null, "file"), "shannon/compressor.clj"});
     }
 
     /**
      * Switches the current namespace to shannon.compressor, runs its setup, then binds each var's
      * metadata and root value in source order.
      */
-    public static void load() {
+    public static void load() throws Exception {
         final IFn in_ns = (IFn) const__0.getRawRoot();
         final Object new_ns = const__1;
         in_ns.invoke(new_ns);

@@ -134,7 +134,7 @@ public class core__init {
         }
     }
     
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) new core$loading__4910__auto__()).invoke();
         // The two symbols are shannon.core and clojure.core, which are never equal, so the

@@ -212,7 +212,7 @@ public class io__init {
     * protocol must be fully set up before anything extends it, and the AsBits extensions below
     * rely on that order.
     */
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((IFn)new io$loading__4910__auto__()).invoke();
       // The namespace body runs inside a transaction only when the namespace being entered differs

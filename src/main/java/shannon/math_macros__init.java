@@ -32,22 +32,22 @@ public class math_macros__init {
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern((Object) null, "shannon.math-macros");
-        const__2 = (AFn) Symbol.intern((Object) null, "clojure.core");
+        const__1 = (AFn) Symbol.intern((String) null, "shannon.math-macros");
+        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
         const__3 = (Var) RT.var("shannon.math-macros", "pow2");
-        const__4 = (Keyword) RT.keyword((Object) null, "file");
-        const__5 = (Keyword) RT.keyword((Object) null, "column");
+        const__4 = (Keyword) RT.keyword((String) null, "file");
+        const__5 = (Keyword) RT.keyword((String) null, "column");
         const__6 = 1;
-        const__7 = (Keyword) RT.keyword((Object) null, "line");
+        const__7 = (Keyword) RT.keyword((String) null, "line");
         const__8 = 4;
-        const__9 = (Keyword) RT.keyword((Object) null, "arglists");
-        const__10 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((Object) null, "e")})));
+        const__9 = (Keyword) RT.keyword((String) null, "arglists");
+        const__10 = PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((String) null, "e")})));
         // pow2 takes one argument e and comes from line 4 of shannon/math_macros.clj. It is not
         // marked private.
-        const__11 = (AFn) RT.map(new Object[]{RT.keyword((Object) null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((Object) null, "e")}))), RT.keyword((Object) null, "column"), 1, RT.keyword((Object) null, "line"), 4, RT.keyword((Object) null, "file"), "shannon/math_macros.clj"});
+        const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) RT.vector(new Object[]{Symbol.intern((String) null, "e")}))), RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "line"), 4, RT.keyword((String) null, "file"), "shannon/math_macros.clj"});
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         final IFn in_ns = (IFn) const__0.getRawRoot();
         final Object new_ns = const__1;
         in_ns.invoke(new_ns);

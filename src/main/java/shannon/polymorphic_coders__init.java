@@ -83,7 +83,7 @@ public class polymorphic_coders__init {
      * Defines each var in source order. Several roots are built from other vars' current roots, so
      * moving a step can change what gets captured.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new polymorphic_coders$loading__4910__auto__()).invoke();
         // The namespace setup transaction is skipped only when the namespace being entered is

@@ -35,7 +35,7 @@ public class profile__init {
      * refer-timbre runs before -main is bound, so -main's body can use the names it refers into
      * the namespace.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)new profile$loading__4910__auto__()).invoke();
         // Namespace setup runs in a transaction except when the namespace is clojure.core.

@@ -32,7 +32,7 @@ public class switch__init {
      * Order matters here. The namespace must be current before anything is defined in it, and the
      * metadata must be set before the macro flag.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
         ((IFn)(new switch$loading__4910__auto__())).invoke();
         // nsSymbol is always shannon.switch here, so the transaction always runs.
@@ -72,6 +72,9 @@ public class switch__init {
         // thread's binding stack balanced.
         try {
             load();
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
         }
         finally {
             Var.popThreadBindings();

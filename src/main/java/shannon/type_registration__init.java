@@ -98,7 +98,7 @@ public class type_registration__init {
      * :test, then one extend of Codeable per concrete class. Nil, boolean, symbol, date, string,
      * keyword, integer and float get atom-pr as :pr. List, vector, map and set get coll-pr.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
         ((IFn)(new type_registration$loading__4910__auto__())).invoke();
         // nsSymbol is always shannon.type-registration here, so the transaction always runs.
@@ -346,6 +346,9 @@ public class type_registration__init {
         clojure.lang.Compiler.pushNSandLoader(type_registration__init.class.getClassLoader());
         try {
             load();
+        }
+        catch (Exception e) {
+            throw sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();

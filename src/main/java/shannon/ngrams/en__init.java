@@ -148,7 +148,7 @@ public class en__init {
      * Switches into the namespace, runs its loading hook, registers it, then binds unigrams with
      * its metadata.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new en$loading__4910__auto__().invoke();
         // Register the namespace unless it is clojure.core itself

@@ -1,0 +1,13 @@
+package shannon;
+
+import clojure.lang.RestFn;
+
+public final class coding_primitives$fn__1180 extends RestFn {
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object args) {
+        throw new UnsupportedOperationException("not yet: issue 7");
+    }
+}

@@ -1,0 +1,13 @@
+package shannon;
+
+import clojure.lang.RestFn;
+
+public final class compatibility$num__GT_arr extends RestFn {
+    public int getRequiredArity() {
+        return 0;
+    }
+
+    protected Object doInvoke(Object args) {
+        throw new UnsupportedOperationException("not yet: issue 3");
+    }
+}
