@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class compatibility$char__GT_int extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** char->int [s]: the UTF-16 code of a one-character string, as a Long. */
+public final class compatibility$char__GT_int extends AFunction {
+    public Object invoke(Object s) {
+        return (long) s.toString().charAt(0);
     }
 }

@@ -1,13 +1,15 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
-public final class compatibility$decompose_date extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** decompose-date [d]: a Date or DateTime as [year month day hours minutes seconds millisec] in UTC. */
+public final class compatibility$decompose_date extends AFunction {
+    public Object invoke(Object d) {
+        DateTime t = new DateTime(d, DateTimeZone.UTC);
+        return RT.vector((long) t.getYear(), (long) t.getMonthOfYear(), (long) t.getDayOfMonth(), (long) t.getHourOfDay(),
+                (long) t.getMinuteOfHour(), (long) t.getSecondOfMinute(), (long) t.getMillisOfSecond());
     }
 }

@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class compatibility$int__GT_char extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** int->char [i]: the one-character string of a character code. */
+public final class compatibility$int__GT_char extends AFunction {
+    public Object invoke(Object i) {
+        return String.valueOf((char) ((Number) i).longValue());
     }
 }

@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class compatibility$is_boolean_QMARK_ extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** is-boolean? [x]: true for a Boolean. */
+public final class compatibility$is_boolean_QMARK_ extends AFunction {
+    public Object invoke(Object x) {
+        return x instanceof Boolean;
     }
 }

@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class compatibility$is_date_QMARK_ extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** is-date? [d]: true for a java.util.Date or an org.joda.time.DateTime. */
+public final class compatibility$is_date_QMARK_ extends AFunction {
+    public Object invoke(Object d) {
+        return d instanceof java.util.Date || d instanceof org.joda.time.DateTime;
     }
 }

@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class compatibility$is_nan_QMARK_ extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** is-nan? [^double x]: true when x is NaN. */
+public final class compatibility$is_nan_QMARK_ extends AFunction implements IFn.DO {
+    public Object invoke(Object x) {
+        return invokePrim(RT.uncheckedDoubleCast(x));
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+    public Object invokePrim(double x) {
+        return Double.isNaN(x);
     }
 }

@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class compatibility$now extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** now []: the current instant, a java.util.Date. */
+public final class compatibility$now extends AFunction {
+    public Object invoke() {
+        return new java.util.Date();
     }
 }

@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class compatibility$num__GT_arr extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** num->arr [^long n]: n as the vector [low high] of its unsigned 32-bit halves. */
+public final class compatibility$num__GT_arr extends AFunction implements IFn.LO {
+    public Object invoke(Object x) {
+        return invokePrim(RT.uncheckedLongCast(x));
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+    public Object invokePrim(long x) {
+        return RT.vector(x & 0xFFFFFFFFL, x >>> 32);
     }
 }

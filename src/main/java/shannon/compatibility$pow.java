@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class compatibility$pow extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+/** pow [n m]: n to the power m, a Double. */
+public final class compatibility$pow extends AFunction {
+    public Object invoke(Object n, Object m) {
+        return Math.pow(((Number) n).doubleValue(), ((Number) m).doubleValue());
     }
 }

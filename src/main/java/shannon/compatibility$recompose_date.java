@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
 
-public final class compatibility$recompose_date extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** recompose-date [year month day hours minutes seconds millisec]: the java.util.Date of that UTC instant. */
+public final class compatibility$recompose_date extends AFunction {
+    public Object invoke(Object year, Object month, Object day, Object hours, Object minutes, Object seconds, Object millisec) {
+        return new DateTime(i(year), i(month), i(day), i(hours), i(minutes), i(seconds), i(millisec), DateTimeZone.UTC).toDate();
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+    private static int i(Object n) {
+        return ((Number) n).intValue();
     }
 }

@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class compatibility$round extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** round [^double x]: x rounded half up to a Long. */
+public final class compatibility$round extends AFunction implements IFn.DO {
+    public Object invoke(Object x) {
+        return invokePrim(RT.uncheckedDoubleCast(x));
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+    public Object invokePrim(double x) {
+        return Math.round(x);
     }
 }

@@ -1,13 +1,17 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class compatibility$roundd extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** roundd [^double x]: x rounded half up, as round does, to an integral Double. */
+public final class compatibility$roundd extends AFunction implements IFn.DO {
+    public Object invoke(Object x) {
+        return invokePrim(RT.uncheckedDoubleCast(x));
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+    public Object invokePrim(double x) {
+        double r = Math.floor(x);
+        return x - r >= 0.5 ? r + 1 : r;
     }
 }

@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class compatibility$sin extends RestFn {
-    public int getRequiredArity() {
-        return 0;
+/** sin [^double x]: the sine of x. */
+public final class compatibility$sin extends AFunction implements IFn.DO {
+    public Object invoke(Object x) {
+        return invokePrim(RT.uncheckedDoubleCast(x));
     }
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 3");
+    public Object invokePrim(double x) {
+        return Math.sin(x);
     }
 }
