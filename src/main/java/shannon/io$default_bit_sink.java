@@ -1,13 +1,17 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class io$default_bit_sink extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.io.ByteArrayOutputStream;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+/** default-bit-sink []: a bit sink over a new ByteArrayOutputStream, its target. */
+public final class io$default_bit_sink extends AFunction {
+    public static final Var const__0 = RT.var("shannon.io", "bit-sink");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(new ByteArrayOutputStream());
     }
 }

@@ -1,13 +1,22 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.io.BitSource;
 
-public final class io$fn__140 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** (deftype BitSource [in state]): imports the class and defines ->BitSource. */
+public final class io$fn__140 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.io", "->BitSource");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+    public Object invoke() {
+        ((Namespace) RT.CURRENT_NS.deref()).importClass(BitSource.class);
+        const__0.bindRoot(new AFunction() {
+            public Object invoke(Object in, Object state) {
+                return new BitSource(in, state);
+            }
+        });
+        return BitSource.class;
     }
 }

@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.io.BitSource;
 
-public final class io$fn__154 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+/** bit-source of ReadableByteChannel: a BitSource over it. */
+public final class io$fn__154 extends AFunction {
+    public Object invoke(Object o) {
+        return new BitSource(o, new int[3]);
     }
 }

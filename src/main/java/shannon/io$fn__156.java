@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.io.BitSink;
 
-public final class io$fn__156 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+/** bit-sink of ByteBuffer: a BitSink over it. */
+public final class io$fn__156 extends AFunction {
+    public Object invoke(Object o) {
+        return new BitSink(o, new int[2]);
     }
 }

@@ -1,13 +1,20 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class io$fn__24 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** (defonce EmitsBits {}): the protocol var's first root. */
+public final class io$fn__24 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.io", "EmitsBits");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+    public Object invoke() {
+        Var v = const__0;
+        if (v.hasRoot()) {
+            return null;
+        }
+        v.bindRoot(PersistentArrayMap.EMPTY);
+        return v;
     }
 }

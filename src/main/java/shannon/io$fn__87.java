@@ -1,13 +1,31 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.MethodImplCache;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+import shannon.io.BitCoder;
 
-public final class io$fn__87 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** Method builder of BitCoder/finalize!. */
+public final class io$fn__87 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "-cache-protocol-fn");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 4");
+    public Object invoke(Object cache) {
+        AFunction f = new AFunction() {
+            public Object invoke(Object o) {
+                if (o instanceof BitCoder) {
+                    return ((BitCoder) o).finalize_BANG_();
+                }
+                IFn impl = __methodImplCache.fnFor(Util.classOf(o));
+                if (impl == null) {
+                    impl = (IFn) ((IFn) const__0.getRawRoot()).invoke(this, o, BitCoder.class, null);
+                }
+                return impl.invoke(o);
+            }
+        };
+        f.__methodImplCache = (MethodImplCache) cache;
+        return f;
     }
 }
