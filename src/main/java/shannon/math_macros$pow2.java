@@ -1,13 +1,10 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
 
-public final class math_macros$pow2 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 11");
+/** Macro pow2 [e]: expands to the Double 2^e, computed when the call is compiled. */
+public final class math_macros$pow2 extends AFunction {
+    public Object invoke(Object form, Object env, Object e) {
+        return Math.pow(2.0, ((Number) e).doubleValue());
     }
 }
