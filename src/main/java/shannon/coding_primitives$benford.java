@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.coding_primitives.SymbolCoder;
 
-public final class coding_primitives$benford extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** benford [base digits]: a coder of one symbol of (benford-distribution base digits). */
+public final class coding_primitives$benford extends AFunction {
+    public static final Var const__0 = RT.var("shannon.distributions", "benford-distribution");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+    public Object invoke(Object base, Object digits) {
+        return new SymbolCoder(((IFn) const__0.getRawRoot()).invoke(base, digits));
     }
 }

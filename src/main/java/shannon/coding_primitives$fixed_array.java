@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.coding_primitives.FixedArrayCoder;
 
-public final class coding_primitives$fixed_array extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+/** fixed-array [coders]: codes a sequence element by element, each with the coder at its place. */
+public final class coding_primitives$fixed_array extends AFunction {
+    public Object invoke(Object coders) {
+        return new FixedArrayCoder(coders);
     }
 }

@@ -1,13 +1,22 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.coding_primitives.FixedArrayCoder;
 
-public final class coding_primitives$fn__1180 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** (deftype FixedArrayCoder [coders]): imports the class and defines ->FixedArrayCoder. */
+public final class coding_primitives$fn__1180 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.coding-primitives", "->FixedArrayCoder");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+    public Object invoke() {
+        ((Namespace) RT.CURRENT_NS.deref()).importClass(FixedArrayCoder.class);
+        const__0.bindRoot(new AFunction() {
+            public Object invoke(Object coders) {
+                return new FixedArrayCoder(coders);
+            }
+        });
+        return FixedArrayCoder.class;
     }
 }

@@ -1,13 +1,22 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Namespace;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.coding_primitives.SparseArrayCoder;
 
-public final class coding_primitives$fn__1214 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** (deftype SparseArrayCoder [maxcnt valuecoder]): imports the class and defines ->SparseArrayCoder. */
+public final class coding_primitives$fn__1214 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.coding-primitives", "->SparseArrayCoder");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+    public Object invoke() {
+        ((Namespace) RT.CURRENT_NS.deref()).importClass(SparseArrayCoder.class);
+        const__0.bindRoot(new AFunction() {
+            public Object invoke(Object maxcnt, Object valuecoder) {
+                return new SparseArrayCoder(maxcnt, valuecoder);
+            }
+        });
+        return SparseArrayCoder.class;
     }
 }

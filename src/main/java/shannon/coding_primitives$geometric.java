@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.coding_primitives.SymbolCoder;
 
-public final class coding_primitives$geometric extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** geometric [mu]: a coder of one symbol of (geometric-distribution mu). */
+public final class coding_primitives$geometric extends AFunction {
+    public static final Var const__0 = RT.var("shannon.distributions", "geometric-distribution");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+    public Object invoke(Object mu) {
+        return new SymbolCoder(((IFn) const__0.getRawRoot()).invoke(mu));
     }
 }

@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.coding_primitives.SignedCoder;
 
-public final class coding_primitives$signed extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+/** signed [coder]: codes the sign, then the magnitude with coder. */
+public final class coding_primitives$signed extends AFunction {
+    public Object invoke(Object coder) {
+        return new SignedCoder(coder);
     }
 }

@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.coding_primitives.SparseArrayCoder;
 
-public final class coding_primitives$sparse_array extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+/** sparse-array [maxcnt valuecoder]: codes a map from indices 0..maxcnt-1 to values of valuecoder. */
+public final class coding_primitives$sparse_array extends AFunction {
+    public Object invoke(Object maxcnt, Object valuecoder) {
+        return new SparseArrayCoder(maxcnt, valuecoder);
     }
 }

@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.coding_primitives.TransformCoder;
 
-public final class coding_primitives$transform extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+/** transform [coder encodefn decodefn]: codes (encodefn x) with coder, decodes to (decodefn decoded). */
+public final class coding_primitives$transform extends AFunction {
+    public Object invoke(Object coder, Object encodefn, Object decodefn) {
+        return new TransformCoder(coder, encodefn, decodefn);
     }
 }

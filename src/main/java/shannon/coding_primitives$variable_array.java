@@ -1,13 +1,11 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import shannon.coding_primitives.VariableArrayCoder;
 
-public final class coding_primitives$variable_array extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
-
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+/** variable-array [coder countcoder]: codes the count with countcoder, then each element with coder. */
+public final class coding_primitives$variable_array extends AFunction {
+    public Object invoke(Object coder, Object countcoder) {
+        return new VariableArrayCoder(coder, countcoder);
     }
 }

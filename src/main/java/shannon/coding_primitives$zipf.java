@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.coding_primitives.SymbolCoder;
 
-public final class coding_primitives$zipf extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** zipf [N]: a coder of one symbol of (zipf-distribution N). */
+public final class coding_primitives$zipf extends AFunction {
+    public static final Var const__0 = RT.var("shannon.distributions", "zipf-distribution");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 7");
+    public Object invoke(Object N) {
+        return new SymbolCoder(((IFn) const__0.getRawRoot()).invoke(N));
     }
 }
