@@ -1,13 +1,21 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class core$emit_bits extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** emit-bits [bits i s] (private): writes bit i, then s bits opposite to it. */
+public final class core$emit_bits extends AFunction {
+    public static final Var const__0 = RT.var("shannon.io", "write!");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 6");
+    public Object invoke(Object bits, Object i, Object s) {
+        IFn write = (IFn) const__0.getRawRoot();
+        boolean b = RT.booleanCast(i);
+        write.invoke(bits, b);
+        for (long n = ((Number) s).longValue(); n > 0; n--) {
+            write.invoke(bits, !b);
+        }
+        return bits;
     }
 }

@@ -1,13 +1,20 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class core$fn__1048 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** (defonce DistributionCoder {}): the protocol var's first root. */
+public final class core$fn__1048 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.core", "DistributionCoder");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 6");
+    public Object invoke() {
+        Var v = const__0;
+        if (v.hasRoot()) {
+            return null;
+        }
+        v.bindRoot(PersistentArrayMap.EMPTY);
+        return v;
     }
 }

@@ -1,13 +1,18 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import shannon.core.StatefulCoder;
+import shannon.io.BitCoder;
 
-public final class core$input_stateful_coder extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** input-stateful-coder [source]: a StatefulCoder decoding from the bit source. */
+public final class core$input_stateful_coder extends AFunction {
+    public static final Var const__0 = RT.var("shannon.core", "empty-coder");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 6");
+    public Object invoke(Object source) {
+        return new StatefulCoder(new Atom(((BitCoder) ((IFn) const__0.getRawRoot()).invoke()).with_bits_BANG_(source)));
     }
 }

@@ -1,13 +1,21 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class core$rescaled_inverse_cdf extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** rescaled-inverse-cdf [distribution znorm] (private): [sym [cx dx]], the symbol whose interval holds znorm and that interval in whole units. */
+public final class core$rescaled_inverse_cdf extends AFunction {
+    public static final Var const__0 = RT.var("shannon.distributions", "inverse-cdf");
+    public static final Var const__1 = RT.var("shannon.distributions", "cdf");
+    public static final Var const__2 = RT.var("shannon.distributions", "next-higher");
+    public static final Var const__3 = RT.var("shannon.core", "rescale-interval");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 6");
+    public Object invoke(Object distribution, Object znorm) {
+        Object sym = ((IFn) const__0.getRawRoot()).invoke(distribution, znorm);
+        IFn cdf = (IFn) const__1.getRawRoot();
+        Object higher = ((IFn) const__2.getRawRoot()).invoke(distribution, sym);
+        return RT.vector(sym, ((IFn) const__3.getRawRoot()).invoke(RT.vector(cdf.invoke(distribution, sym), cdf.invoke(distribution, higher))));
     }
 }

@@ -1,0 +1,22 @@
+package shannon;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run by load() in a transaction: adds shannon.distributions to clojure.core/*loaded-libs*.
+ */
+public final class distributions$fn__950 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "shannon.distributions");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+    }
+}
