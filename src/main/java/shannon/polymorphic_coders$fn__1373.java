@@ -1,13 +1,14 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
 
-public final class polymorphic_coders$fn__1373 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+import java.util.Arrays;
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 8");
+/** list-coder's decode function: the decoded sequence as a list, in the same order. */
+public final class polymorphic_coders$fn__1373 extends AFunction {
+    public Object invoke(Object xs) {
+        return PersistentList.create(Arrays.asList(RT.toArray(xs)));
     }
 }

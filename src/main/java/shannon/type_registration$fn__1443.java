@@ -1,13 +1,16 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class type_registration$fn__1443 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** Codeable decode for PersistentList: (decode default-coder scoder). */
+public final class type_registration$fn__1443 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.coding-primitives", "decode");
+    public static final Var const__1 = RT.var("shannon.polymorphic-coders", "default-coder");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 10");
+    public Object invoke(Object o, Object scoder) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), scoder);
     }
 }

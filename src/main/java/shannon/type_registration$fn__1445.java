@@ -1,13 +1,18 @@
 package shannon;
 
-import clojure.lang.RestFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class type_registration$fn__1445 extends RestFn {
-    public int getRequiredArity() {
-        return 0;
-    }
+/** Codeable encode for PersistentList: (encode default-coder scoder o :list). */
+public final class type_registration$fn__1445 extends AFunction {
+    public static final Var const__0 = RT.var("shannon.coding-primitives", "encode");
+    public static final Var const__1 = RT.var("shannon.polymorphic-coders", "default-coder");
+    public static final Keyword const__2 = RT.keyword(null, "list");
 
-    protected Object doInvoke(Object args) {
-        throw new UnsupportedOperationException("not yet: issue 10");
+    public Object invoke(Object o, Object scoder) {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.getRawRoot(), scoder, o, const__2);
     }
 }
