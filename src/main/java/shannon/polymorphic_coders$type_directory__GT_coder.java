@@ -19,6 +19,8 @@ public final class polymorphic_coders$type_directory__GT_coder extends AFunction
     public static final Keyword const__3 = RT.keyword(null, "pr");
     public static final Keyword const__4 = RT.keyword(null, "coder");
     public static final Keyword const__5 = RT.keyword(null, "test");
+    public static final Var const__6 = RT.var("clojure.core", "satisfies?");
+    public static final Var const__7 = RT.var("shannon.coding-primitives", "Codeable");
 
     public Object invoke(Object directory) {
         final Object[] entries = RT.toArray(directory);
@@ -53,6 +55,10 @@ public final class polymorphic_coders$type_directory__GT_coder extends AFunction
                 // Without a (registered) hint, the latest registration whose :test holds wins.
                 for (int i = n - 1; name == null; i--) {
                     if (i < 0) {
+                        // No :test holds: a Codeable value codes itself, naming its type as the hint.
+                        if (typehint == null && RT.booleanCast(((IFn) const__6.getRawRoot()).invoke(const__7.getRawRoot(), sym))) {
+                            return ((IFn) const__1.getRawRoot()).invoke(sym, scoder);
+                        }
                         throw new IllegalArgumentException("No registered type for " + RT.printString(sym));
                     }
                     if (RT.booleanCast(((IFn) RT.get(RT.nth(entries[i], 1), const__5)).invoke(sym))) {

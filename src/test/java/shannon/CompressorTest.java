@@ -32,6 +32,7 @@ public class CompressorTest {
                 + " :when #inst \"2016-02-29T12:00:00.000-00:00\", \"text\" \"héllo, wörld\","
                 + " :numbers (1 -2 9007199254740993 -0.5 3.141592653589793 1.0E300),"
                 + " :nested [{:a #{:x \"y\" 3}} (nil [4.25])]}");
+        assertRoundTrip("{:xs (map inc [1 2 3]) :v [(range 3)]}");
     }
 
     @Test
