@@ -6,16 +6,16 @@ public interface Codeable {
     /**
      Decodes a value previously written by `encode`; the two must be inverses.
      **/
-    Object decode(Object obj );
+    Object decode(Object scoder);
 
     /**
      Encodes the value so that `decode` can read it back.
      */
-    Object encode(Object obj );
+    Object encode(Object scoder);
 
-    // Writes the encoded value to the given writer rather than returning a fresh encoding.
-    Object encode(Object obj, Object writer );
+    // Encodes sym through the stateful coder scoder.
+    Object encode(Object scoder, Object sym);
 
-    // Like the writer form, but carries coder state across calls so values can be chained.
-    Object encode(Object obj, Object writer, Object state );
+    // Like the form above; typehint names the registered type to code sym as, where a coder uses it.
+    Object encode(Object scoder, Object sym, Object typehint);
 }

@@ -4,8 +4,8 @@ package shannon.core;
 public interface DistributionCoder {
 
     // Reads one symbol back from the coder; must mirror encode_symbol exactly.
-    Object decode_symbol(Object coder );
+    Object decode_symbol(Object distribution);
 
     // Writes one symbol through the coder using this distribution's probabilities.
-    Object encode_symbol(Object coder, Object symbol );
+    Object encode_symbol(Object distribution, Object sym);
 }
