@@ -162,101 +162,74 @@ public class compatibility__init {
         // functions below is compiled without overflow checks, so long results wrap instead of
         // throwing.
         UNCHECKED_MATH_VAR.set(Boolean.TRUE);
-        Var exception = EXCEPTION_VAR;
         // Each Var gets its metadata (source file, line, column, arglists) before its root is
         // bound, so tools that inspect the Var see the metadata together with the value.
-        exception.setMeta((IPersistentMap) EXCEPTION_META);
+        EXCEPTION_VAR.setMeta((IPersistentMap) EXCEPTION_META);
         // exception is bound to the class object java.lang.Exception, not to an instance, so
         // callers can use it as a type to catch or construct.
-        exception.bindRoot(EXCEPTION_CLASS);
-        Var charToInt = CHAR_TO_INT_VAR;
-        charToInt.setMeta((IPersistentMap) CHAR_TO_INT_META);
-        charToInt.bindRoot(new compatibility$char__GT_int());
-        Var intToChar = INT_TO_CHAR_VAR;
-        intToChar.setMeta((IPersistentMap) INT_TO_CHAR_META);
-        intToChar.bindRoot(new compatibility$int__GT_char());
-        Var isFloat = IS_FLOAT_VAR;
-        isFloat.setMeta((IPersistentMap) IS_FLOAT_META);
+        EXCEPTION_VAR.bindRoot(EXCEPTION_CLASS);
+        CHAR_TO_INT_VAR.setMeta((IPersistentMap) CHAR_TO_INT_META);
+        CHAR_TO_INT_VAR.bindRoot(new compatibility$char__GT_int());
+        INT_TO_CHAR_VAR.setMeta((IPersistentMap) INT_TO_CHAR_META);
+        INT_TO_CHAR_VAR.bindRoot(new compatibility$int__GT_char());
+        IS_FLOAT_VAR.setMeta((IPersistentMap) IS_FLOAT_META);
         // is-float? and is-string? alias the current root values of clojure.core/float? and
         // string?. A later redefinition of those core Vars does not reach these aliases.
-        isFloat.bindRoot(FLOAT_P_VAR.getRawRoot());
-        Var isString = IS_STRING_VAR;
-        isString.setMeta((IPersistentMap) IS_STRING_META);
-        isString.bindRoot(STRING_P_VAR.getRawRoot());
-        Var isDate = IS_DATE_VAR;
-        isDate.setMeta((IPersistentMap) IS_DATE_META);
-        isDate.bindRoot(new compatibility$is_date_QMARK_());
-        Var isBoolean = IS_BOOLEAN_VAR;
-        isBoolean.setMeta((IPersistentMap) IS_BOOLEAN_META);
-        isBoolean.bindRoot(new compatibility$is_boolean_QMARK_());
-        Var isNan = IS_NAN_VAR;
-        isNan.setMeta((IPersistentMap) IS_NAN_META);
-        isNan.bindRoot(new compatibility$is_nan_QMARK_());
-        Var isInfinite = IS_INFINITE_VAR;
-        isInfinite.setMeta((IPersistentMap) IS_INFINITE_META);
-        isInfinite.bindRoot(new compatibility$is_infinite_QMARK_());
-        Var fNaN = FNAN_VAR;
-        fNaN.setMeta((IPersistentMap) FNAN_META);
+        IS_FLOAT_VAR.bindRoot(FLOAT_P_VAR.getRawRoot());
+        IS_STRING_VAR.setMeta((IPersistentMap) IS_STRING_META);
+        IS_STRING_VAR.bindRoot(STRING_P_VAR.getRawRoot());
+        IS_DATE_VAR.setMeta((IPersistentMap) IS_DATE_META);
+        IS_DATE_VAR.bindRoot(new compatibility$is_date_QMARK_());
+        IS_BOOLEAN_VAR.setMeta((IPersistentMap) IS_BOOLEAN_META);
+        IS_BOOLEAN_VAR.bindRoot(new compatibility$is_boolean_QMARK_());
+        IS_NAN_VAR.setMeta((IPersistentMap) IS_NAN_META);
+        IS_NAN_VAR.bindRoot(new compatibility$is_nan_QMARK_());
+        IS_INFINITE_VAR.setMeta((IPersistentMap) IS_INFINITE_META);
+        IS_INFINITE_VAR.bindRoot(new compatibility$is_infinite_QMARK_());
+        FNAN_VAR.setMeta((IPersistentMap) FNAN_META);
         // Dividing double zero by double zero gives IEEE NaN, so fNaN holds a NaN double. Note
         // that NaN is never equal to itself, which matters when comparing against it.
-        fNaN.bindRoot(Numbers.divide(0.0d, 0.0d));
-        Var fInfinity = FINFINITY_VAR;
-        fInfinity.setMeta((IPersistentMap) FINFINITY_META);
+        FNAN_VAR.bindRoot(Numbers.divide(0.0d, 0.0d));
+        FINFINITY_VAR.setMeta((IPersistentMap) FINFINITY_META);
         // Dividing 1.0 by 0.0 in double arithmetic gives positive infinity instead of throwing,
         // because both operands are doubles.
-        fInfinity.bindRoot(Numbers.divide(1.0d, 0.0d));
-        Var pi = PI_VAR;
-        pi.setMeta((IPersistentMap) PI_META);
+        FINFINITY_VAR.bindRoot(Numbers.divide(1.0d, 0.0d));
+        PI_VAR.setMeta((IPersistentMap) PI_META);
         // pi is bound to a boxed Double holding the same value as Math.PI.
-        pi.bindRoot(Double.valueOf(3.141592653589793d));
-        Var pow = POW_VAR;
-        pow.setMeta((IPersistentMap) POW_META);
-        pow.bindRoot(new compatibility$pow());
-        Var atan = ATAN_VAR;
-        atan.setMeta((IPersistentMap) ATAN_META);
-        atan.bindRoot(new compatibility$atan());
-        Var ln = LN_VAR;
-        ln.setMeta((IPersistentMap) LN_META);
-        ln.bindRoot(new compatibility$ln());
-        Var sin = SIN_VAR;
-        sin.setMeta((IPersistentMap) SIN_META);
-        sin.bindRoot(new compatibility$sin());
-        Var abs = ABS_VAR;
-        abs.setMeta((IPersistentMap) ABS_META);
-        abs.bindRoot(new compatibility$abs());
-        Var floor = FLOOR_VAR;
-        floor.setMeta((IPersistentMap) FLOOR_META);
-        floor.bindRoot(new compatibility$floor());
-        Var round = ROUND_VAR;
-        round.setMeta((IPersistentMap) ROUND_META);
-        round.bindRoot(new compatibility$round());
-        Var roundd = ROUNDD_VAR;
-        roundd.setMeta((IPersistentMap) ROUNDD_META);
-        roundd.bindRoot(new compatibility$roundd());
-        Var ceiling = CEILING_VAR;
-        ceiling.setMeta((IPersistentMap) CEILING_META);
-        ceiling.bindRoot(new compatibility$ceiling());
-        Var numToArr = NUM_TO_ARR_VAR;
-        numToArr.setMeta((IPersistentMap) NUM_TO_ARR_META);
-        numToArr.bindRoot(new compatibility$num__GT_arr());
-        Var arrToNum = ARR_TO_NUM_VAR;
-        arrToNum.setMeta((IPersistentMap) ARR_TO_NUM_META);
-        arrToNum.bindRoot(new compatibility$arr__GT_num());
-        Var getFloatParts = GET_FLOAT_PARTS_VAR;
-        getFloatParts.setMeta((IPersistentMap) GET_FLOAT_PARTS_META);
-        getFloatParts.bindRoot(new compatibility$get_float_parts());
-        Var now = NOW_VAR;
-        now.setMeta((IPersistentMap) NOW_META);
-        now.bindRoot(new compatibility$now());
-        Var decomposeDate = DECOMPOSE_DATE_VAR;
-        decomposeDate.setMeta((IPersistentMap) DECOMPOSE_DATE_META);
-        decomposeDate.bindRoot(new compatibility$decompose_date());
-        Var recomposeDate = RECOMPOSE_DATE_VAR;
-        recomposeDate.setMeta((IPersistentMap) RECOMPOSE_DATE_META);
+        PI_VAR.bindRoot(Double.valueOf(3.141592653589793d));
+        POW_VAR.setMeta((IPersistentMap) POW_META);
+        POW_VAR.bindRoot(new compatibility$pow());
+        ATAN_VAR.setMeta((IPersistentMap) ATAN_META);
+        ATAN_VAR.bindRoot(new compatibility$atan());
+        LN_VAR.setMeta((IPersistentMap) LN_META);
+        LN_VAR.bindRoot(new compatibility$ln());
+        SIN_VAR.setMeta((IPersistentMap) SIN_META);
+        SIN_VAR.bindRoot(new compatibility$sin());
+        ABS_VAR.setMeta((IPersistentMap) ABS_META);
+        ABS_VAR.bindRoot(new compatibility$abs());
+        FLOOR_VAR.setMeta((IPersistentMap) FLOOR_META);
+        FLOOR_VAR.bindRoot(new compatibility$floor());
+        ROUND_VAR.setMeta((IPersistentMap) ROUND_META);
+        ROUND_VAR.bindRoot(new compatibility$round());
+        ROUNDD_VAR.setMeta((IPersistentMap) ROUNDD_META);
+        ROUNDD_VAR.bindRoot(new compatibility$roundd());
+        CEILING_VAR.setMeta((IPersistentMap) CEILING_META);
+        CEILING_VAR.bindRoot(new compatibility$ceiling());
+        NUM_TO_ARR_VAR.setMeta((IPersistentMap) NUM_TO_ARR_META);
+        NUM_TO_ARR_VAR.bindRoot(new compatibility$num__GT_arr());
+        ARR_TO_NUM_VAR.setMeta((IPersistentMap) ARR_TO_NUM_META);
+        ARR_TO_NUM_VAR.bindRoot(new compatibility$arr__GT_num());
+        GET_FLOAT_PARTS_VAR.setMeta((IPersistentMap) GET_FLOAT_PARTS_META);
+        GET_FLOAT_PARTS_VAR.bindRoot(new compatibility$get_float_parts());
+        NOW_VAR.setMeta((IPersistentMap) NOW_META);
+        NOW_VAR.bindRoot(new compatibility$now());
+        DECOMPOSE_DATE_VAR.setMeta((IPersistentMap) DECOMPOSE_DATE_META);
+        DECOMPOSE_DATE_VAR.bindRoot(new compatibility$decompose_date());
+        RECOMPOSE_DATE_VAR.setMeta((IPersistentMap) RECOMPOSE_DATE_META);
         // recompose-date is bound last. Because each bindRoot happens in sequence, no Var here is
         // unbound once load returns normally; if an earlier step throws, the later Vars stay
         // unbound.
-        recomposeDate.bindRoot(new compatibility$recompose_date());
+        RECOMPOSE_DATE_VAR.bindRoot(new compatibility$recompose_date());
     }
 
     static {

@@ -86,9 +86,7 @@ public class compressor__init {
      * metadata and root value in source order.
      */
     public static void load() throws Exception {
-        final IFn in_ns = (IFn) const__0.getRawRoot();
-        final Object new_ns = const__1;
-        in_ns.invoke(new_ns);
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
         new compressor$loading__4910__auto__().invoke();
         // The ns-refer step is skipped only when the namespace being loaded is clojure.core
         // itself; for this namespace it always runs.
@@ -96,20 +94,16 @@ public class compressor__init {
             // Runs inside an STM transaction so the namespace registration is applied atomically.
             LockingTransaction.runInTransaction((Callable) new compressor$fn__1493());
         }
-        final Var withOutputVar = const__3;
         // Metadata is set before bindRoot so that :private and :arglists are already present once
         // the var has a value.
-        withOutputVar.setMeta((IPersistentMap) const__12);
-        withOutputVar.bindRoot((Object) new compressor$with_output());
-        final Var withInputVar = const__13;
-        withInputVar.setMeta((IPersistentMap) const__16);
-        withInputVar.bindRoot((Object) new compressor$with_input());
-        final Var compressVar = const__17;
-        compressVar.setMeta((IPersistentMap) const__20);
-        compressVar.bindRoot((Object) new compressor$compress());
-        final Var decompressVar = const__21;
-        decompressVar.setMeta((IPersistentMap) const__24);
-        decompressVar.bindRoot((Object) new compressor$decompress());
+        const__3.setMeta((IPersistentMap) const__12);
+        const__3.bindRoot(new compressor$with_output());
+        const__13.setMeta((IPersistentMap) const__16);
+        const__13.bindRoot(new compressor$with_input());
+        const__17.setMeta((IPersistentMap) const__20);
+        const__17.bindRoot(new compressor$compress());
+        const__21.setMeta((IPersistentMap) const__24);
+        const__21.bindRoot(new compressor$decompress());
     }
 
     public compressor__init() {

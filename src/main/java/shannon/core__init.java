@@ -179,7 +179,6 @@ public class core__init {
                                                 ((IFn) const__34.getRawRoot()).invoke(const__55, RT.mapUniqueKeys(new Object[]{const__53, const__28})))),
                                 new core$fn__1064()})));
         ((IFn) const__56.getRawRoot()).invoke(const__28.getRawRoot());
-        AFn const__57 = core__init.const__57;
         const__58.setMeta((IPersistentMap) const__62);
         // Metadata is set before the root is bound, so the var already holds its arglists and
         // private flag when the function appears.

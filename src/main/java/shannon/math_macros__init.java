@@ -48,22 +48,17 @@ public class math_macros__init {
     }
 
     public static void load() throws Exception {
-        final IFn in_ns = (IFn) const__0.getRawRoot();
-        final Object new_ns = const__1;
-        in_ns.invoke(new_ns);
+        ((IFn) const__0.getRawRoot()).invoke(const__1);
         new math_macros$loading__4910__auto__().invoke();
         // As in the compressor loader, this refer step is skipped only for clojure.core itself.
         if (!RT.booleanCast(const__1.equals((Object) const__2))) {
             LockingTransaction.runInTransaction((Callable) new math_macros$fn__872());
         }
-        final Var pow2Var = const__3;
-        pow2Var.setMeta((IPersistentMap) const__11);
+        const__3.setMeta((IPersistentMap) const__11);
         // The root is bound before setMacro. Marking the var as a macro makes the compiler expand
         // calls to pow2 at compile time instead of calling it at run time.
-        pow2Var.bindRoot((Object) new math_macros$pow2());
-        // Same var as pow2Var; the cast is redundant but harmless.
-        final Var macroVar = (Var) const__3;
-        macroVar.setMacro();
+        const__3.bindRoot(new math_macros$pow2());
+        const__3.setMacro();
     }
 
     public math_macros__init() {

@@ -39,13 +39,11 @@ public class switch__init {
         if(!((Symbol)(nsSymbol)).equals(coreSymbol)) {
             LockingTransaction.runInTransaction(new switch$fn__1232());
         }
-        Var macroVar = switchVar;
         // setMeta replaces the whole metadata map, so it must come before setMacro, which adds the
         // macro flag to that map.
-        macroVar.setMeta((IPersistentMap)(metaMap));
-        macroVar.bindRoot(new switch$switch());
-        ((Var)switchVar).setMacro();
-        Var unusedVar = switchVar;
+        switchVar.setMeta((IPersistentMap)(metaMap));
+        switchVar.bindRoot(new switch$switch());
+        switchVar.setMacro();
     }
     
     public static void initConstants() {

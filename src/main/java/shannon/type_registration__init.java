@@ -107,12 +107,10 @@ public class type_registration__init {
         }
         // Both roots must be bound before the register-type! calls below, which read them through
         // getRawRoot. Binding them later would pass whatever the vars held before.
-        Var atomPr = atomPrVar;
-        atomPr.setMeta((IPersistentMap)(atomPrMeta));
-        atomPr.bindRoot(atomPrRoot);
-        Var collPr = collPrVar;
-        collPr.setMeta((IPersistentMap)(collPrMeta));
-        collPr.bindRoot(collPrRoot);
+        atomPrVar.setMeta((IPersistentMap)(atomPrMeta));
+        atomPrVar.bindRoot(atomPrRoot);
+        collPrVar.setMeta((IPersistentMap)(collPrMeta));
+        collPrVar.bindRoot(collPrRoot);
         ((IFn)(registerTypeFn.getRawRoot())).invoke(defaultCoderVar.getRawRoot(), nilTypeKey, prKey, atomPrVar.getRawRoot(), coderKey, nilCoderVar.getRawRoot(), testKey, nilPredicateVar.getRawRoot());
         ((IFn)(extendFn.getRawRoot())).invoke(null, codeableProtocolVar.getRawRoot(), RT.mapUniqueKeys(decodeKey, new type_registration$fn__1391(), encodeKey, new type_registration$fn__1393()));
         ((IFn)(registerTypeFn.getRawRoot())).invoke(defaultCoderVar.getRawRoot(), booleanKey, prKey, atomPrVar.getRawRoot(), coderKey, booleanCoderVar.getRawRoot(), testKey, isBooleanVar.getRawRoot());

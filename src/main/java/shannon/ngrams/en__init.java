@@ -159,9 +159,8 @@ public class en__init {
         }
         // Metadata is set before binding so the var carries its file, line and column when first
         // read.
-        Var v = const__3;
-        v.setMeta((IPersistentMap) const__9);
-        v.bindRoot(const__104);
+        const__3.setMeta((IPersistentMap) const__9);
+        const__3.bindRoot(const__104);
     }
 
     /**
