@@ -60,8 +60,8 @@ public class base_coders__init {
     /** Defines each var in source order; each coder is built from the roots of the vars above it. */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new base_coders$loading__4910__auto__()).invoke();
-        if (!((Symbol) const__1).equals(const__2)) {
+        new base_coders$loading__4910__auto__().invoke();
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new base_coders$fn__1240());
         }
         const__3.setMeta((IPersistentMap) const__4);

@@ -13,7 +13,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class coding_primitives__init
 {
@@ -140,21 +139,21 @@ static
  */
 public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
-    ((IFn) new coding_primitives$loading__4910__auto__()).invoke();
+    new coding_primitives$loading__4910__auto__().invoke();
     // The two symbols are shannon.coding-primitives and clojure.core, which never match, so the
     // transaction step always runs here.
-    if(!((Symbol) const__1).equals(const__2))
+    if(!const__1.equals(const__2))
     {
     // The callable runs inside an STM transaction, so any ref changes it makes take effect
     // together or not at all.
-    LockingTransaction.runInTransaction((Callable) new coding_primitives$fn__1116());
+    LockingTransaction.runInTransaction(new coding_primitives$fn__1116());
     }
-    ((IFn) new coding_primitives$fn__1122()).invoke();
+    new coding_primitives$fn__1122().invoke();
     ((IFn) const__3.getRawRoot()).invoke(const__4, const__5.getRawRoot(), const__6, null);
-    ((IFn) const__7).invoke(const__4, const__8);
+    const__7.invoke(const__4, const__8);
     ((IFn) const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn) const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map(new Object[]{((IFn) const__24.getRawRoot()).invoke(const__25.get(), ((IFn) const__26.getRawRoot()).invoke(const__27, ((IFn) const__10.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new coding_primitives$fn__1125(), ((IFn) const__24.getRawRoot()).invoke(const__25.get(), ((IFn) const__26.getRawRoot()).invoke(const__30, ((IFn) const__10.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new coding_primitives$fn__1138()})));
     ((IFn) const__32.getRawRoot()).invoke(const__4.getRawRoot());
-    ((IFn) new coding_primitives$fn__1169()).invoke();
+    new coding_primitives$fn__1169().invoke();
     // uniform must be bound before signcoder, which calls its root directly.
     const__34.setMeta((IPersistentMap) const__42);
     const__34.bindRoot(new coding_primitives$uniform());
@@ -169,20 +168,20 @@ public static void load() throws Exception {
     const__55.bindRoot(new coding_primitives$custom());
     const__59.setMeta((IPersistentMap) const__62);
     const__59.bindRoot(new coding_primitives$constant());
-    ((IFn) new coding_primitives$fn__1180()).invoke();
+    new coding_primitives$fn__1180().invoke();
     const__63.setMeta((IPersistentMap) const__66);
     const__63.bindRoot(new coding_primitives$fixed_array());
-    ((IFn) new coding_primitives$fn__1188()).invoke();
+    new coding_primitives$fn__1188().invoke();
     const__67.setMeta((IPersistentMap) const__70);
     const__67.bindRoot(new coding_primitives$transform());
     const__71.setMeta((IPersistentMap) const__74);
     // signcoder is computed once, at load, as the result of (uniform 2); rebinding uniform
     // afterwards does not change it. It is marked private in its metadata.
     const__71.bindRoot(((IFn) const__34.getRawRoot()).invoke(const__75));
-    ((IFn) new coding_primitives$fn__1194()).invoke();
+    new coding_primitives$fn__1194().invoke();
     const__76.setMeta((IPersistentMap) const__79);
     const__76.bindRoot(new coding_primitives$signed());
-    ((IFn) new coding_primitives$fn__1200()).invoke();
+    new coding_primitives$fn__1200().invoke();
     const__80.setMeta((IPersistentMap) const__83);
     const__80.bindRoot(new coding_primitives$variable_array());
     const__84.setMeta((IPersistentMap) const__86);
@@ -190,7 +189,7 @@ public static void load() throws Exception {
     // 0.5, so each boolean gets weight 0.5 and the two weights sum to 1.0. It is private like
     // signcoder.
     const__84.bindRoot(((IFn) const__55.getRawRoot()).invoke(const__89));
-    ((IFn) new coding_primitives$fn__1214()).invoke();
+    new coding_primitives$fn__1214().invoke();
     const__90.setMeta((IPersistentMap) const__93);
     // sparse-array is bound last; anything it looks up at load time must already be bound above.
     const__90.bindRoot(new coding_primitives$sparse_array());

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the shannon.compressor namespace; touching this class runs the static block, which
@@ -90,9 +89,9 @@ public class compressor__init {
         new compressor$loading__4910__auto__().invoke();
         // The ns-refer step is skipped only when the namespace being loaded is clojure.core
         // itself; for this namespace it always runs.
-        if (!RT.booleanCast(const__1.equals((Object) const__2))) {
+        if (!const__1.equals(const__2)) {
             // Runs inside an STM transaction so the namespace registration is applied atomically.
-            LockingTransaction.runInTransaction((Callable) new compressor$fn__1493());
+            LockingTransaction.runInTransaction(new compressor$fn__1493());
         }
         // Metadata is set before bindRoot so that :private and :arglists are already present once
         // the var has a value.

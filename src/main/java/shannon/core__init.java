@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace shannon.core. When the class initialises, it resolves its vars and
@@ -136,12 +135,12 @@ public class core__init {
     
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new core$loading__4910__auto__()).invoke();
+        new core$loading__4910__auto__().invoke();
         // The two symbols are shannon.core and clojure.core, which are never equal, so the
         // transaction always runs here. The check exists so the same step is skipped only while
         // clojure.core itself loads.
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable) new core$fn__1042());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new core$fn__1042());
         }
         // Var.set succeeds only on a var that has a thread binding on the current thread, and
         // otherwise throws IllegalStateException. It changes that binding, not the root, so the
@@ -163,10 +162,10 @@ public class core__init {
         // A quarter of whole, 2^46 = 70368744177664.0 with the value above. Like half, it must
         // come after whole.
         const__23.bindRoot(Numbers.divide(const__13.getRawRoot(), 4.0));
-        ((IFn) new core$fn__1048()).invoke();
+        new core$fn__1048().invoke();
         // Protocol definition for DistributionCoder
         ((IFn) const__27.getRawRoot()).invoke(const__28, const__29.getRawRoot(), const__30, null);
-        ((IFn) const__31).invoke(const__28, const__32);
+        const__31.invoke(const__28, const__32);
         ((IFn) const__33.getRawRoot()).invoke(const__28, const__34.getRawRoot(),
                 ((IFn) const__29.getRawRoot()).invoke(const__39, const__40, const__41, const__42, const__28, const__43, const__46, const__47,
                         RT.map(new Object[]{
@@ -189,8 +188,8 @@ public class core__init {
         const__67.bindRoot(new core$rescaled_inverse_cdf());
         const__71.setMeta((IPersistentMap) const__74);
         const__71.bindRoot(new core$emit_bits());
-        ((IFn) new core$fn__1090()).invoke();
-        ((IFn) new core$fn__1102()).invoke();
+        new core$fn__1090().invoke();
+        new core$fn__1102().invoke();
         const__75.setMeta((IPersistentMap) const__78);
         // empty-coder is bound after the protocol and helper vars, so all of those have roots by
         // the time it is defined.

@@ -84,13 +84,13 @@ public class distributions__init {
     /** The namespace body in order: the protocol first, then each type before its function. */
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new distributions$loading__4910__auto__()).invoke();
+        new distributions$loading__4910__auto__().invoke();
         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new distributions$fn__950());
         }
-        ((IFn) new distributions$fn__956()).invoke();
+        new distributions$fn__956().invoke();
         ((IFn) const__3.getRawRoot()).invoke(const__4, const__5.getRawRoot(), const__6, null);
-        ((IFn) const__7).invoke(const__4, const__8);
+        const__7.invoke(const__4, const__8);
         ((IFn) const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn) const__5.getRawRoot()).invoke(const__11, const__12, const__13, const__14, const__4, const__15, const__16, const__17, RT.map(new Object[]{
                 ((IFn) const__18.getRawRoot()).invoke(const__19.get(), ((IFn) const__20.getRawRoot()).invoke(const__22, ((IFn) const__10.getRawRoot()).invoke(const__26, RT.mapUniqueKeys(new Object[]{const__21, const__4})))), new distributions$fn__959(),
                 ((IFn) const__18.getRawRoot()).invoke(const__19.get(), ((IFn) const__20.getRawRoot()).invoke(const__23, ((IFn) const__10.getRawRoot()).invoke(const__27, RT.mapUniqueKeys(new Object[]{const__21, const__4})))), new distributions$fn__970(),
@@ -101,22 +101,22 @@ public class distributions__init {
         const__31.bindRoot(new distributions$correct_symbol());
         const__33.setMeta((IPersistentMap) const__34);
         const__33.bindRoot(new distributions$harmonic());
-        ((IFn) new distributions$fn__1005()).invoke();
+        new distributions$fn__1005().invoke();
         const__35.setMeta((IPersistentMap) const__36);
         const__35.bindRoot(new distributions$uniform_distribution());
-        ((IFn) new distributions$fn__1010()).invoke();
+        new distributions$fn__1010().invoke();
         const__37.setMeta((IPersistentMap) const__38);
         const__37.bindRoot(new distributions$zipf_distribution());
-        ((IFn) new distributions$fn__1015()).invoke();
+        new distributions$fn__1015().invoke();
         const__39.setMeta((IPersistentMap) const__40);
         const__39.bindRoot(new distributions$geometric_distribution());
-        ((IFn) new distributions$fn__1020()).invoke();
+        new distributions$fn__1020().invoke();
         const__41.setMeta((IPersistentMap) const__42);
         const__41.bindRoot(new distributions$benford_distribution());
-        ((IFn) new distributions$fn__1025()).invoke();
+        new distributions$fn__1025().invoke();
         const__43.setMeta((IPersistentMap) const__44);
         const__43.bindRoot(new distributions$custom_distribution());
-        ((IFn) new distributions$fn__1030()).invoke();
+        new distributions$fn__1030().invoke();
         const__45.setMeta((IPersistentMap) const__46);
         const__45.bindRoot(new distributions$constant_distribution());
     }

@@ -214,7 +214,7 @@ public class io__init {
     */
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((IFn)new io$loading__4910__auto__()).invoke();
+      new io$loading__4910__auto__().invoke();
       // The namespace body runs inside a transaction only when the namespace being entered differs
       // from clojure.core; with the symbols fixed as they are here, that test is always true.
       if(!const__1.equals(const__2)) {
@@ -223,33 +223,33 @@ public class io__init {
          LockingTransaction.runInTransaction(new io$fn__18());
       }
 
-      ((IFn)new io$fn__24()).invoke();
+      new io$fn__24().invoke();
       ((IFn)const__3.getRawRoot()).invoke(const__4, const__5.getRawRoot(), const__6, null);
-      ((IFn)const__7).invoke(const__4, const__8);
+      const__7.invoke(const__4, const__8);
       ((IFn)const__9.getRawRoot()).invoke(const__4, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__15, const__16, const__17, const__18, const__4, const__19, const__22, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__27, ((IFn)const__10.getRawRoot()).invoke(const__28, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new io$fn__27(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__30, ((IFn)const__10.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[]{const__29, const__4})))), new io$fn__38()})));
       ((IFn)const__32.getRawRoot()).invoke(const__4.getRawRoot());
       // Like the EmitsBits block, but ConsumesBits declares target (o) and write! (o bit).
-      ((IFn)new io$fn__53()).invoke();
+      new io$fn__53().invoke();
       ((IFn)const__3.getRawRoot()).invoke(const__34, const__5.getRawRoot(), const__6, null);
-      ((IFn)const__7).invoke(const__34, const__35);
+      const__7.invoke(const__34, const__35);
       ((IFn)const__9.getRawRoot()).invoke(const__34, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__38, const__16, const__39, const__18, const__34, const__19, const__42, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__43, ((IFn)const__10.getRawRoot()).invoke(const__44, RT.mapUniqueKeys(new Object[]{const__29, const__34})))), new io$fn__56(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__45, ((IFn)const__10.getRawRoot()).invoke(const__46, RT.mapUniqueKeys(new Object[]{const__29, const__34})))), new io$fn__69()})));
       ((IFn)const__32.getRawRoot()).invoke(const__34.getRawRoot());
       // BitCoder declares finalize! (c) and with-bits! (c bits); its method-map pairs each keyword
       // with itself, the same as the other protocols.
-      ((IFn)new io$fn__84()).invoke();
+      new io$fn__84().invoke();
       ((IFn)const__3.getRawRoot()).invoke(const__48, const__5.getRawRoot(), const__6, null);
-      ((IFn)const__7).invoke(const__48, const__49);
+      const__7.invoke(const__48, const__49);
       ((IFn)const__9.getRawRoot()).invoke(const__48, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__52, const__16, const__53, const__18, const__48, const__19, const__56, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__57, ((IFn)const__10.getRawRoot()).invoke(const__58, RT.mapUniqueKeys(new Object[]{const__29, const__48})))), new io$fn__87(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__59, ((IFn)const__10.getRawRoot()).invoke(const__60, RT.mapUniqueKeys(new Object[]{const__29, const__48})))), new io$fn__98()})));
       ((IFn)const__32.getRawRoot()).invoke(const__48.getRawRoot());
       // AsBits declares bit-sink and bit-source, each taking one argument. The extend calls that
       // follow need its var to hold a value, so this block must run before them.
-      ((IFn)new io$fn__115()).invoke();
+      new io$fn__115().invoke();
       ((IFn)const__3.getRawRoot()).invoke(const__62, const__5.getRawRoot(), const__6, null);
-      ((IFn)const__7).invoke(const__62, const__63);
+      const__7.invoke(const__62, const__63);
       ((IFn)const__9.getRawRoot()).invoke(const__62, const__10.getRawRoot(), ((IFn)const__5.getRawRoot()).invoke(const__66, const__16, const__67, const__18, const__62, const__19, const__70, const__23, RT.map(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__71, ((IFn)const__10.getRawRoot()).invoke(const__72, RT.mapUniqueKeys(new Object[]{const__29, const__62})))), new io$fn__118(), ((IFn)const__24.getRawRoot()).invoke(const__25.get(), ((IFn)const__26.getRawRoot()).invoke(const__73, ((IFn)const__10.getRawRoot()).invoke(const__74, RT.mapUniqueKeys(new Object[]{const__29, const__62})))), new io$fn__129()})));
       ((IFn)const__32.getRawRoot()).invoke(const__62.getRawRoot());
-      ((IFn)new io$fn__140()).invoke();
-      ((IFn)new io$fn__145()).invoke();
+      new io$fn__140().invoke();
+      new io$fn__145().invoke();
       ((IFn)const__76.getRawRoot()).invoke(const__77, const__62.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__68, new io$fn__150()}));
       ((IFn)const__76.getRawRoot()).invoke(const__78, const__62.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__69, new io$fn__152()}));
       ((IFn)const__76.getRawRoot()).invoke(const__79, const__62.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__68, new io$fn__154()}));

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for shannon.math-macros; it defines the single var pow2 and flags it as a macro.
@@ -51,8 +50,8 @@ public class math_macros__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new math_macros$loading__4910__auto__().invoke();
         // As in the compressor loader, this refer step is skipped only for clojure.core itself.
-        if (!RT.booleanCast(const__1.equals((Object) const__2))) {
-            LockingTransaction.runInTransaction((Callable) new math_macros$fn__872());
+        if (!const__1.equals(const__2)) {
+            LockingTransaction.runInTransaction(new math_macros$fn__872());
         }
         const__3.setMeta((IPersistentMap) const__11);
         // The root is bound before setMacro. Marking the var as a macro makes the compiler expand

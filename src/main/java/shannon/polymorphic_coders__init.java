@@ -85,16 +85,16 @@ public class polymorphic_coders__init {
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new polymorphic_coders$loading__4910__auto__()).invoke();
+        new polymorphic_coders$loading__4910__auto__().invoke();
         // The namespace setup transaction is skipped only when the namespace being entered is
         // clojure.core itself.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new polymorphic_coders$fn__1343());
         }
         // default-coder gets metadata with :declared true but no root yet. It is declared here so
         // later forms can refer to it; its value is bound at line 95.
         const__3.setMeta((IPersistentMap)const__10);
-        ((IFn)new polymorphic_coders$fn__1345()).invoke();
+        new polymorphic_coders$fn__1345().invoke();
         // polymorphic is built next and takes default-coder's root as an argument.
         const__11.setMeta((IPersistentMap)const__13);
         // The argument is default-coder's raw root as it is at this moment, before line 95 binds
@@ -107,7 +107,7 @@ public class polymorphic_coders__init {
         // get-types-coder is private and takes a type-directory and a types-coder.
         const__20.setMeta((IPersistentMap)const__23);
         const__20.bindRoot(new polymorphic_coders$get_types_coder());
-        ((IFn)new polymorphic_coders$fn__1360()).invoke();
+        new polymorphic_coders$fn__1360().invoke();
         // This replaces the :declared metadata from line 85 with plain file and line metadata.
         const__3.setMeta((IPersistentMap)const__25);
         // The RegisteredTypesCoder receives two separate atoms, each starting at nil. atom is

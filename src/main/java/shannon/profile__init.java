@@ -37,9 +37,9 @@ public class profile__init {
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new profile$loading__4910__auto__()).invoke();
+        new profile$loading__4910__auto__().invoke();
         // Namespace setup runs in a transaction except when the namespace is clojure.core.
-        if (!((Symbol)const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new profile$fn__2058());
         }
         ((IFn)const__3.getRawRoot()).invoke();

@@ -34,9 +34,9 @@ public class switch__init {
      */
     public static void load() throws Exception {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new switch$loading__4910__auto__())).invoke();
+        new switch$loading__4910__auto__().invoke();
         // nsSymbol is always shannon.switch here, so the transaction always runs.
-        if(!((Symbol)(nsSymbol)).equals(coreSymbol)) {
+        if(!nsSymbol.equals(coreSymbol)) {
             LockingTransaction.runInTransaction(new switch$fn__1232());
         }
         // setMeta replaces the whole metadata map, so it must come before setMacro, which adds the

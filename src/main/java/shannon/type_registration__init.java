@@ -100,9 +100,9 @@ public class type_registration__init {
      */
     public static void load() throws Exception {
         ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-        ((IFn)(new type_registration$loading__4910__auto__())).invoke();
+        new type_registration$loading__4910__auto__().invoke();
         // nsSymbol is always shannon.type-registration here, so the transaction always runs.
-        if(!((Symbol)(nsSymbol)).equals(coreSymbol)) {
+        if(!nsSymbol.equals(coreSymbol)) {
             LockingTransaction.runInTransaction(new type_registration$fn__1387());
         }
         // Both roots must be bound before the register-type! calls below, which read them through

@@ -9,7 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the namespace shannon.ngrams.en, which defines the var
@@ -152,10 +151,10 @@ public class en__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new en$loading__4910__auto__().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             // Registration runs inside a transaction so concurrent loaders see one consistent
             // namespace set.
-            LockingTransaction.runInTransaction((Callable) new en$fn__1229());
+            LockingTransaction.runInTransaction(new en$fn__1229());
         }
         // Metadata is set before binding so the var carries its file, line and column when first
         // read.
