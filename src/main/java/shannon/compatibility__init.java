@@ -195,8 +195,7 @@ public class compatibility__init {
         // because both operands are doubles.
         FINFINITY_VAR.bindRoot(Numbers.divide(1.0d, 0.0d));
         PI_VAR.setMeta((IPersistentMap) PI_META);
-        // pi is bound to a boxed Double holding the same value as Math.PI.
-        PI_VAR.bindRoot(Double.valueOf(3.141592653589793d));
+        PI_VAR.bindRoot(Math.PI);
         POW_VAR.setMeta((IPersistentMap) POW_META);
         POW_VAR.bindRoot(new compatibility$pow());
         ATAN_VAR.setMeta((IPersistentMap) ATAN_META);

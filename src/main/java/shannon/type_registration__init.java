@@ -163,11 +163,11 @@ public class type_registration__init {
         atomPrMeta = (AFn)(RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(12), RT.keyword((String)null, "file"), "shannon/type_registration.clj"));
         // atom-pr and coll-pr both get the Double 1.0 as root, and that value becomes the :pr of
         // every registration.
-        atomPrRoot = new Double(1.0);
+        atomPrRoot = Double.valueOf(1.0);
         collPrVar = (Var)RT.var("shannon.type-registration", "coll-pr");
         collPrLine = Integer.valueOf(13);
         collPrMeta = (AFn)(RT.map(RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "line"), Integer.valueOf(13), RT.keyword((String)null, "file"), "shannon/type_registration.clj"));
-        collPrRoot = new Double(1.0);
+        collPrRoot = Double.valueOf(1.0);
         // register-type! and default-coder belong to shannon.polymorphic-coders. That namespace
         // must already be loaded when load runs, or calling these unbound roots fails.
         registerTypeFn = (Var)RT.var("shannon.polymorphic-coders", "register-type!");
