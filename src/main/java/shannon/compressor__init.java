@@ -87,8 +87,8 @@ public class compressor__init {
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new compressor$loading__4910__auto__().invoke();
-        // The ns-refer step is skipped only when the namespace being loaded is clojure.core
-        // itself; for this namespace it always runs.
+        // The *loaded-libs* registration is skipped only when the namespace being loaded is
+        // clojure.core itself; for this namespace it always runs.
         if (!const__1.equals(const__2)) {
             // Runs inside an STM transaction so the namespace registration is applied atomically.
             LockingTransaction.runInTransaction(new compressor$fn__1493());

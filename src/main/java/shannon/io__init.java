@@ -215,7 +215,7 @@ public class io__init {
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       new io$loading__4910__auto__().invoke();
-      // The namespace body runs inside a transaction only when the namespace being entered differs
+      // The namespace is added to *loaded-libs* only when the namespace being entered differs
       // from clojure.core; with the symbols fixed as they are here, that test is always true.
       if(!const__1.equals(const__2)) {
          // The function runs inside a software-transactional-memory transaction, so it may be

@@ -49,7 +49,7 @@ public class math_macros__init {
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         new math_macros$loading__4910__auto__().invoke();
-        // As in the compressor loader, this refer step is skipped only for clojure.core itself.
+        // As in the compressor loader, this registration is skipped only for clojure.core itself.
         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new math_macros$fn__872());
         }

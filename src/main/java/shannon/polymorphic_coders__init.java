@@ -92,13 +92,13 @@ public class polymorphic_coders__init {
             LockingTransaction.runInTransaction(new polymorphic_coders$fn__1343());
         }
         // default-coder gets metadata with :declared true but no root yet. It is declared here so
-        // later forms can refer to it; its value is bound at line 95.
+        // later forms can refer to it; its value is bound further down.
         const__3.setMeta((IPersistentMap)const__10);
         new polymorphic_coders$fn__1345().invoke();
         // polymorphic is built next and takes default-coder's root as an argument.
         const__11.setMeta((IPersistentMap)const__13);
-        // The argument is default-coder's raw root as it is at this moment, before line 95 binds
-        // it. Whatever PolymorphicCoder keeps from this call comes from that earlier state, not
+        // The argument is default-coder's raw root as it is at this moment, before it is bound
+        // below. Whatever PolymorphicCoder keeps from this call comes from that earlier state, not
         // from the later RegisteredTypesCoder.
         const__11.bindRoot(new PolymorphicCoder(const__3.getRawRoot()));
         // type-directory->coder is private and takes a single directory argument.
@@ -108,7 +108,7 @@ public class polymorphic_coders__init {
         const__20.setMeta((IPersistentMap)const__23);
         const__20.bindRoot(new polymorphic_coders$get_types_coder());
         new polymorphic_coders$fn__1360().invoke();
-        // This replaces the :declared metadata from line 85 with plain file and line metadata.
+        // This replaces the :declared metadata set above with plain file and line metadata.
         const__3.setMeta((IPersistentMap)const__25);
         // The RegisteredTypesCoder receives two separate atoms, each starting at nil. atom is
         // called twice, so the two states never share an identity.
