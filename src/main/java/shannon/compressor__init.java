@@ -105,10 +105,6 @@ public class compressor__init {
         const__21.bindRoot(new compressor$decompress());
     }
 
-    public compressor__init() {
-        super();
-    }
-
     static {
         try {
             __init0();

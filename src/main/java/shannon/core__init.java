@@ -323,8 +323,4 @@ public class core__init {
         // before the call.
         throw (T) thrown;
     }
-    
-    public core__init() {
-        super();
-    }
 }

@@ -60,10 +60,6 @@ public class math_macros__init {
         const__3.setMacro();
     }
 
-    public math_macros__init() {
-        super();
-    }
-
     static {
         try {
             __init0();

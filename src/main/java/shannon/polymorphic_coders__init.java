@@ -213,20 +213,20 @@ public class polymorphic_coders__init {
     static {
         // Any failure in __init0 or load() aborts class initialization.
         try {
-            polymorphic_coders__init.__init0();
+            __init0();
             // Pushes namespace and loader thread bindings for the duration of load(). The finally
             // block pops them even when load() throws, so the bindings never leak past this
             // initializer.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("shannon.polymorphic_coders__init").getClassLoader());
             try {
-                polymorphic_coders__init.load();
+                load();
             } finally {
                 Var.popThreadBindings();
             }
         } catch(Throwable t) {
             // Rethrows the original throwable unchanged, including checked exceptions, instead of
             // wrapping it.
-            throw polymorphic_coders__init.<RuntimeException>rethrow$(t);
+            throw rethrow$(t);
         }
     }
 

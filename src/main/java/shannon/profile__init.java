@@ -69,17 +69,17 @@ public class profile__init {
 
     static {
         try {
-            profile__init.__init0();
+            __init0();
             // Bindings pushed here are popped in the finally block even if load() fails.
             clojure.lang.Compiler.pushNSandLoader(Class.forName("shannon.profile__init").getClassLoader());
             try {
-                profile__init.load();
+                load();
             } finally {
                 Var.popThreadBindings();
             }
         } catch(Throwable t) {
             // Rethrows the original throwable unwrapped, checked or not.
-            throw profile__init.<RuntimeException>rethrow$(t);
+            throw rethrow$(t);
         }
     }
 
