@@ -24,10 +24,9 @@ public Object clone()
   {
   try
     {
-    final Var v = cloneVar;
     // An unbound or nil var falls back to Object.clone, which throws CloneNotSupportedException
     // because this class does not implement Cloneable.
-    final Object f = v.isBound() ? v.get() : null;
+    final Object f = cloneVar.isBound() ? cloneVar.get() : null;
     return f != null ? ((IFn) f).invoke(this) : super.clone();
     }
   catch (Throwable t)
@@ -38,8 +37,7 @@ public Object clone()
 
 public int hashCode()
   {
-  final Var v = hashCodeVar;
-  final Object f = v.isBound() ? v.get() : null;
+  final Object f = hashCodeVar.isBound() ? hashCodeVar.get() : null;
   // The function must return a Number, or this throws ClassCastException; a nil result throws
   // NullPointerException.
   return f != null ? ((Number) ((IFn) f).invoke(this)).intValue() : super.hashCode();
@@ -47,22 +45,19 @@ public int hashCode()
 
 public String toString()
   {
-  final Var v = toStringVar;
-  final Object f = v.isBound() ? v.get() : null;
+  final Object f = toStringVar.isBound() ? toStringVar.get() : null;
   return f != null ? (String) ((IFn) f).invoke(this) : super.toString();
   }
 
 public boolean equals(Object obj)
   {
-  final Var v = equalsVar;
-  final Object f = v.isBound() ? v.get() : null;
+  final Object f = equalsVar.isBound() ? equalsVar.get() : null;
   return f != null ? ((Boolean) ((IFn) f).invoke(this, obj)).booleanValue() : super.equals(obj);
   }
 
 public static void main(String[] args)
   {
-  final Var v = mainVar;
-  final Object f = v.isBound() ? v.get() : null;
+  final Object f = mainVar.isBound() ? mainVar.get() : null;
   // Arguments are passed spread, so -main receives each string as a separate parameter.
   if (f != null)
     ((IFn) f).applyTo(RT.seq(args));
